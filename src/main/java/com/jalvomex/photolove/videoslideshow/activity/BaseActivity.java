@@ -1,0 +1,9 @@
+package com.jalvomex.photolove.videoslideshow.activity;
+
+import android.app.Activity;
+
+/**
+ * Base of the app's screens.
+ */
+public class BaseActivity extends Activity {
+}
