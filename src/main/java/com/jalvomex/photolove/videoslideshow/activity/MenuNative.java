@@ -149,11 +149,11 @@ public class MenuNative implements View.OnClickListener {
 
         if (AdManager.getInstance().isAdvanced()) {
             NativeAppInstallAdView nativeAppInstallAdView = CustomLayoutAdvanced.getAdMobView300dp(mActivity);
-            TextView appinstall_call_to_action_300dp = (TextView) nativeAppInstallAdView.findViewById(R.id.appinstall_call_to_action_300dp);
+            TextView appinstall_call_to_action_300dp = nativeAppInstallAdView.findViewById(R.id.appinstall_call_to_action_300dp);
             appinstall_call_to_action_300dp.setBackgroundColor(Color.parseColor("#fc3c89"));
 
             RelativeLayout relativeLayout = CustomLayoutAdvanced.getFacebookView300dp(mActivity);
-            TextView native_ad_call_to_action = (TextView) relativeLayout.findViewById(R.id.native_ad_call_to_action);
+            TextView native_ad_call_to_action = relativeLayout.findViewById(R.id.native_ad_call_to_action);
             native_ad_call_to_action.setBackgroundColor(Color.parseColor("#fc3c89"));
 
             AdManager.getInstance().createAdvancedAndAddView(mActivity, layoutAds, nativeAppInstallAdView, relativeLayout, AdSizeAdvanced.HEIGHT_300DP, new OnAdsListener() {
@@ -182,8 +182,7 @@ public class MenuNative implements View.OnClickListener {
                 }
             }, activity.keyManagerAdMain);
         } else {
-            AdSizeBanner adSizeBanner = AdSizeBanner.HEIGHT_250DP;
-            AdManager.getInstance().createBanner(mActivity, layoutAds, adSizeBanner, new OnAdsListener() {
+            AdManager.getInstance().createBanner(mActivity, layoutAds, AdSizeBanner.HEIGHT_250DP, new OnAdsListener() {
                 @Override
                 public void OnCloseAds() {
 
