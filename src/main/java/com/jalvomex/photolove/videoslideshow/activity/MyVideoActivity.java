@@ -37,7 +37,7 @@ public class MyVideoActivity extends BaseActivity {
     @BindView(R.id.linear_root_btn_back)
     LinearLayout rootBack;
 
-    private MyVideoAdapter mSampleAdapter;
+    private MyVideoAdapter mVideoAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,18 +57,18 @@ public class MyVideoActivity extends BaseActivity {
         });
 
 
-        File mFile = new File("mnt/sdcard/LoveJalvoMexWithMusic/LoveJalvoMexWithMusic");
+        File videoFolder = new File("mnt/sdcard/LoveJalvoMexWithMusic/LoveJalvoMexWithMusic");
         // If the folder does not exist it is created and the screen closes, so the first visit
         // shows no list.
-        if (!mFile.exists()) {
-            mFile.mkdirs();
+        if (!videoFolder.exists()) {
+            videoFolder.mkdirs();
             finish();
         } else {
             // The adapter is given the same path as the check above, so the two strings must stay
             // equal.
-            mSampleAdapter = new MyVideoAdapter(this, "mnt/sdcard/LoveJalvoMexWithMusic/LoveJalvoMexWithMusic");
+            mVideoAdapter = new MyVideoAdapter(this, "mnt/sdcard/LoveJalvoMexWithMusic/LoveJalvoMexWithMusic");
 
-            mRecyclerView.setAdapter(mSampleAdapter);
+            mRecyclerView.setAdapter(mVideoAdapter);
 
             LinearLayoutManager layoutManager = new LinearLayoutManager(this);
             mRecyclerView.setLayoutManager(layoutManager);
